@@ -1,6 +1,7 @@
 package net.mcreator.potionaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.StandInHost;
@@ -17,7 +18,7 @@ class EffectsTest {
 
 	@BeforeAll
 	static void loadMod() {
-		assertTrue(StandInHost.BREWING != null);
+		assertNotNull(StandInHost.BREWING);
 	}
 
 	private void assertValues(double blockRange, double entityRange, double stepHeight, double knockbackResistance) {

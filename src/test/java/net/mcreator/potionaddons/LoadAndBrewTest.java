@@ -2,6 +2,7 @@ package net.mcreator.potionaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import host.StandInHost;
@@ -25,7 +26,7 @@ class LoadAndBrewTest {
 
 	@Test
 	void loadingBindsTheModsHolders() {
-		brew(Potions.AWKWARD, Items.FLINT);
+		assertNotNull(StandInHost.BREWING);
 		assertEquals("reachpotion", PotionAddonsModPotions.REACHPOTION.get().name());
 		assertInstanceOf(ReachMobEffect.class, PotionAddonsModMobEffects.REACH.get());
 		assertInstanceOf(GodpotionbaseItem.class, PotionAddonsModItems.GODPOTIONBASE.get());
