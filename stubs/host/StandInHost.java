@@ -49,6 +49,10 @@ public final class StandInHost {
 		modBus.post(new RegisterEvent());
 		registerSubscribers(PotionAddonsMod.class);
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
+		// The game's own mixes go in before the mods' and match first: here those on a potion and
+		// ingredient that a mod mix also uses.
+		builder.addMix(Potions.LEAPING, Items.FERMENTED_SPIDER_EYE, Potions.SLOWNESS);
+		builder.addMix(Potions.LONG_LEAPING, Items.FERMENTED_SPIDER_EYE, Potions.LONG_SLOWNESS);
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(builder));
 		return builder.build();
 	}

@@ -21,4 +21,5 @@ public class Items {
 	public static final Item GOLDEN_APPLE = new Item(new Item.Properties());
 	public static final Item ENCHANTED_GOLDEN_APPLE = new Item(new Item.Properties());
 	public static final Item NAUTILUS_SHELL = new Item(new Item.Properties());
+	public static final Item RABBIT_FOOT = new Item(new Item.Properties());
 }

@@ -178,11 +178,13 @@ public class JEIRegisterRecipes {
 		builder.addMix(awkward, Items.WITHER_ROSE, PotionAddonsModPotions.WITHER);
 		builder.addMix(PotionAddonsModPotions.WITHER, Items.REDSTONE, PotionAddonsModPotions.WITHERLONG);
 		builder.addMix(PotionAddonsModPotions.WITHER, Items.GLOWSTONE_DUST, PotionAddonsModPotions.WITHER_2);
-		// Step height is made from the three vanilla leaping variants with fermented spider eye,
-		// keeping their duration or level. Lines 155 and 156 add the usual redstone and glowstone
-		// dust routes from short step height to the same outputs.
-		builder.addMix(leaping, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.STEPHEIGHT);
-		builder.addMix(longLeaping, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.STEPHEIGHTLONG);
+		// Step height is made from the three vanilla leaping variants, keeping their duration or
+		// level: short and long leaping take a rabbit foot, as the base game already turns them into
+		// slowness with fermented spider eye, and strong leaping takes fermented spider eye. Lines
+		// 155 and 156 add the usual redstone and glowstone dust routes from short step height to the
+		// same outputs.
+		builder.addMix(leaping, Items.RABBIT_FOOT, PotionAddonsModPotions.STEPHEIGHT);
+		builder.addMix(longLeaping, Items.RABBIT_FOOT, PotionAddonsModPotions.STEPHEIGHTLONG);
 		builder.addMix(strongLeaping, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.STEPHEIGHT_2);
 
 		builder.addMix(PotionAddonsModPotions.STEPHEIGHT, Items.REDSTONE, PotionAddonsModPotions.STEPHEIGHTLONG);

@@ -38,5 +38,7 @@ class LoadAndBrewTest {
 		assertEquals(PotionAddonsModPotions.REACHPOTION_4.get(), brew(PotionAddonsModPotions.REACHPOTION_2, Items.GLOWSTONE));
 		assertEquals(Potions.LUCK.value(), brew(Potions.AWKWARD, PotionAddonsModItems.CLOVER.get()));
 		assertNull(brew(Potions.HEALING, Items.GLISTERING_MELON_SLICE));
+		assertEquals(PotionAddonsModPotions.STEPHEIGHT.get(), brew(Potions.LEAPING, Items.RABBIT_FOOT));
+		assertEquals(PotionAddonsModPotions.STEPHEIGHTLONG.get(), brew(Potions.LONG_LEAPING, Items.RABBIT_FOOT));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the vanilla potions that the mod brews from or into. Their effects are left out.
+// Stand-in for Minecraft's Potions: the vanilla potions that the mod or the game's mixes on them brew from or into. Their effects are left out.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.core.Holder;
@@ -17,4 +17,6 @@ public class Potions {
 	public static final Holder<Potion> STRONG_LEAPING = Holder.direct(new Potion("strong_leaping"));
 	public static final Holder<Potion> LEAPING = Holder.direct(new Potion("leaping"));
 	public static final Holder<Potion> LONG_LEAPING = Holder.direct(new Potion("long_leaping"));
+	public static final Holder<Potion> SLOWNESS = Holder.direct(new Potion("slowness"));
+	public static final Holder<Potion> LONG_SLOWNESS = Holder.direct(new Potion("long_slowness"));
 }
