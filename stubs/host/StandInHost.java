@@ -13,7 +13,6 @@ import net.mcreator.potionaddons.init.PotionAddonsModItems;
 import net.mcreator.potionaddons.init.PotionAddonsModMobEffects;
 import net.mcreator.potionaddons.init.PotionAddonsModPotions;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -96,7 +95,7 @@ public final class StandInHost {
 	}
 
 	private static String brew(String potionName, String itemName) {
-		Holder<Potion> potion = BuiltInRegistries.POTION.wrapAsHolder(constant(Potion.class, potionName, Potions.class, PotionAddonsModPotions.class));
+		Holder<Potion> potion = Holder.direct(constant(Potion.class, potionName, Potions.class, PotionAddonsModPotions.class));
 		Item item = constant(Item.class, itemName, Items.class, PotionAddonsModItems.class);
 		return BREWING.mix(item, PotionContents.createItemStack(Items.POTION, potion)).map(stack -> stack.potion().value().name()).orElse("no mix");
 	}

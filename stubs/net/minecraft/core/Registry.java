@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Registry: only the holder wrapping that the mod calls.
+// Stand-in for Minecraft's Registry: only the type that registry keys name.
 package net.minecraft.core;
 
 public class Registry<T> {
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
 }

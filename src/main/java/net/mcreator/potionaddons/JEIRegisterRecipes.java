@@ -3,7 +3,6 @@ package net.mcreator.potionaddons;
 import net.mcreator.potionaddons.init.PotionAddonsModItems;
 import net.mcreator.potionaddons.init.PotionAddonsModPotions;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionBrewing;
@@ -23,20 +22,18 @@ public class JEIRegisterRecipes {
 	@SubscribeEvent
 	public static void onRegisterBrewingRecipes(RegisterBrewingRecipesEvent event) {
 		PotionBrewing.Builder builder = event.getBuilder();
-		// The vanilla Potions constants are unwrapped with value() and wrapped again through the
-		// potion registry, so each base potion is passed to addMix as a registry holder.
-		Holder<Potion> awkward = BuiltInRegistries.POTION.wrapAsHolder(Potions.AWKWARD.value());
-		Holder<Potion> thick = BuiltInRegistries.POTION.wrapAsHolder(Potions.THICK.value());
-		Holder<Potion> mundane = BuiltInRegistries.POTION.wrapAsHolder(Potions.MUNDANE.value());
-		Holder<Potion> luck = BuiltInRegistries.POTION.wrapAsHolder(Potions.LUCK.value());
-		Holder<Potion> invisibility = BuiltInRegistries.POTION.wrapAsHolder(Potions.INVISIBILITY.value());
-		Holder<Potion> longInvisibility = BuiltInRegistries.POTION.wrapAsHolder(Potions.LONG_INVISIBILITY.value());
-		Holder<Potion> strongsHealing = BuiltInRegistries.POTION.wrapAsHolder(Potions.STRONG_HEALING.value());
-		Holder<Potion> strongPoison = BuiltInRegistries.POTION.wrapAsHolder(Potions.STRONG_POISON.value());
-		Holder<Potion> strongSwiftness = BuiltInRegistries.POTION.wrapAsHolder(Potions.STRONG_SWIFTNESS.value());
-		Holder<Potion> strongLeaping = BuiltInRegistries.POTION.wrapAsHolder(Potions.STRONG_LEAPING.value());
-		Holder<Potion> leaping = BuiltInRegistries.POTION.wrapAsHolder(Potions.LEAPING.value());
-		Holder<Potion> longLeaping = BuiltInRegistries.POTION.wrapAsHolder(Potions.LONG_LEAPING.value());
+		Holder<Potion> awkward = Potions.AWKWARD;
+		Holder<Potion> thick = Potions.THICK;
+		Holder<Potion> mundane = Potions.MUNDANE;
+		Holder<Potion> luck = Potions.LUCK;
+		Holder<Potion> invisibility = Potions.INVISIBILITY;
+		Holder<Potion> longInvisibility = Potions.LONG_INVISIBILITY;
+		Holder<Potion> strongHealing = Potions.STRONG_HEALING;
+		Holder<Potion> strongPoison = Potions.STRONG_POISON;
+		Holder<Potion> strongSwiftness = Potions.STRONG_SWIFTNESS;
+		Holder<Potion> strongLeaping = Potions.STRONG_LEAPING;
+		Holder<Potion> leaping = Potions.LEAPING;
+		Holder<Potion> longLeaping = Potions.LONG_LEAPING;
 
 		PotionContents.createItemStack(Items.POTION, Potions.AWKWARD);
 		PotionContents.createItemStack(Items.POTION, Potions.THICK);
@@ -136,7 +133,7 @@ public class JEIRegisterRecipes {
 		builder.addMix(PotionAddonsModPotions.REACHPOTION_2, Items.GLOWSTONE, PotionAddonsModPotions.REACHPOTION_4);
 		// The input is strong healing, not plain healing. A level-one healing potion with a
 		// glistering melon slice has no mix here.
-		builder.addMix(strongsHealing, Items.GLISTERING_MELON_SLICE, PotionAddonsModPotions.HEALTHBOOST);
+		builder.addMix(strongHealing, Items.GLISTERING_MELON_SLICE, PotionAddonsModPotions.HEALTHBOOST);
 		builder.addMix(awkward, Items.GLOW_INK_SAC, PotionAddonsModPotions.GLOWPOTION);
 		builder.addMix(PotionAddonsModPotions.GLOWPOTION, Items.REDSTONE, PotionAddonsModPotions.GLOWPOTIONLONG);
 		builder.addMix(awkward, PotionAddonsModItems.GODPOTIONBASE.get(), PotionAddonsModPotions.GODPOTION);
