@@ -116,7 +116,7 @@ public class JEIRegisterRecipes {
 		builder.addMix(PotionAddonsModPotions.POTIONOFRESISTANCE, Items.REDSTONE, PotionAddonsModPotions.RESITANCELONG);
 		// The clover is an item from this mod. get() resolves it from its registry entry, so that
 		// item must already be registered when this event fires. This mix gives the vanilla luck
-		// potion, which line 126 and line 132 then use as their input.
+		// potion, which the hyper luck and bad luck mixes below then use as their input.
 		builder.addMix(awkward, PotionAddonsModItems.CLOVER.get(), luck);
 		builder.addMix(invisibility, Items.PHANTOM_MEMBRANE, PotionAddonsModPotions.NOPARICLEINVISIBILITYPOTION);
 		builder.addMix(PotionAddonsModPotions.NOPARICLEINVISIBILITYPOTION, Items.REDSTONE, PotionAddonsModPotions.NOPARICLEINVISIBILITYPOTIONLONG);
@@ -138,7 +138,7 @@ public class JEIRegisterRecipes {
 		builder.addMix(PotionAddonsModPotions.GLOWPOTION, Items.REDSTONE, PotionAddonsModPotions.GLOWPOTIONLONG);
 		builder.addMix(awkward, PotionAddonsModItems.GODPOTIONBASE.get(), PotionAddonsModPotions.GODPOTION);
 		// For poison, swiftness and leaping, a glowstone block on the vanilla strong potion gives
-		// the hyper form. Luck has no strong form, so line 126 applies the block to plain luck.
+		// the hyper form. Luck has no strong form, so its hyper mix takes plain luck.
 		builder.addMix(strongPoison, Items.GLOWSTONE, PotionAddonsModPotions.HYPERPOISON);
 		builder.addMix(strongSwiftness, Items.GLOWSTONE, PotionAddonsModPotions.HYPERSWIFTNESS);
 		builder.addMix(strongLeaping, Items.GLOWSTONE, PotionAddonsModPotions.HYPERLEAPING);
@@ -156,13 +156,13 @@ public class JEIRegisterRecipes {
 		builder.addMix(PotionAddonsModPotions.HUNGER, Items.GLOWSTONE_DUST, PotionAddonsModPotions.HUNGER_2);
 		// Fermented spider eye turns resistance into knockback resistance. The short and long
 		// resistance potions map to the short and long knockback potions. A long knockback potion
-		// can also be made by adding redstone to the short one, as line 138 does.
+		// can also be made by adding redstone to the short one, as the third mix here does.
 		builder.addMix(PotionAddonsModPotions.POTIONOFRESISTANCE, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.KNOCKBACKRESISTANCEP);
 		builder.addMix(PotionAddonsModPotions.RESITANCELONG, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.KNOCKBACKRESISTANCEPLONG);
 		builder.addMix(PotionAddonsModPotions.KNOCKBACKRESISTANCEP, Items.REDSTONE, PotionAddonsModPotions.KNOCKBACKRESISTANCEPLONG);
 		// Mining fatigue is brewed first. Haste can only be made by adding fermented spider eye to
 		// a mining fatigue potion, at the same level or duration: short to short, long to long,
-		// level two to level two. Lines 145 and 146 then also extend and amplify haste directly.
+		// level two to level two. The last two haste mixes extend and amplify haste directly.
 		builder.addMix(awkward, Items.HEART_OF_THE_SEA, PotionAddonsModPotions.MININGFATIGUE);
 		builder.addMix(PotionAddonsModPotions.MININGFATIGUE, Items.REDSTONE, PotionAddonsModPotions.MININGFATIGUELONG);
 		builder.addMix(PotionAddonsModPotions.MININGFATIGUE, Items.GLOWSTONE_DUST, PotionAddonsModPotions.MININGFATIGUE_2);
@@ -177,9 +177,9 @@ public class JEIRegisterRecipes {
 		builder.addMix(PotionAddonsModPotions.WITHER, Items.GLOWSTONE_DUST, PotionAddonsModPotions.WITHER_2);
 		// Step height is made from the three vanilla leaping variants, keeping their duration or
 		// level: short and long leaping take a rabbit foot, as the base game already turns them into
-		// slowness with fermented spider eye, and strong leaping takes fermented spider eye. Lines
-		// 155 and 156 add the usual redstone and glowstone dust routes from short step height to the
-		// same outputs.
+		// slowness with fermented spider eye, and strong leaping takes fermented spider eye. The two
+		// mixes after them add the usual redstone and glowstone dust routes from short step height to
+		// the same outputs.
 		builder.addMix(leaping, Items.RABBIT_FOOT, PotionAddonsModPotions.STEPHEIGHT);
 		builder.addMix(longLeaping, Items.RABBIT_FOOT, PotionAddonsModPotions.STEPHEIGHTLONG);
 		builder.addMix(strongLeaping, Items.FERMENTED_SPIDER_EYE, PotionAddonsModPotions.STEPHEIGHT_2);
