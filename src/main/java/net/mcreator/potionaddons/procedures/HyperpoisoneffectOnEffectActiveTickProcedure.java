@@ -14,22 +14,16 @@ public class HyperpoisoneffectOnEffectActiveTickProcedure {
 			return;
 		// Above 3 health, each tick deals a flat 3 magic damage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 3) {
-			{
-				Entity _ent = entity;
-				// Damage is only applied on the server side.
-				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
-			}
+			// Damage is only applied on the server side.
+			if (entity.level() instanceof ServerLevel _serverLevel)
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
 		} else {
-			{
-				// Low health: deal damage that leaves the entity at 1 health
-				Entity _ent = entity;
-				// At or below 3 health, the damage is health minus 1, so the effect alone never
-				// kills. For example, 2.5 health takes 1.5 damage.
-				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1);
-			}
+			// Low health: deal damage that leaves the entity at 1 health
+			// At or below 3 health, the damage is health minus 1, so the effect alone never
+			// kills. For example, 2.5 health takes 1.5 damage.
+			if (entity.level() instanceof ServerLevel _serverLevel)
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)),
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1);
 		}
 		PotionAddonsMod.queueServerWork(15, () -> {
 			return;
